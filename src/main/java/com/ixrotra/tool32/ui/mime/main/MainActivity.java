@@ -142,6 +142,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_main);
+        createPresenter(new MainPresenter(this));
+        presenter.fetchOssUrl();
     }
 
     //加载动态图片数据回调
