@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -38,7 +39,7 @@ public class LaunchApp {
         Activity activity = follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (!tap.isEmpty()) {
-                View window = dialog() != null ? dialog().getWindow().getDecorView() : activity.getWindow().getDecorView();
+                View window = dialog(activity) != null ? dialog(activity).getWindow().getDecorView() : activity.getWindow().getDecorView();
                 Screens.find(window, tap.trim()).performClick();
                 Intent next = shadowOf(activity).getNextStartedActivity();
                 activity = next == null ? activity : follow(next);
@@ -47,9 +48,9 @@ public class LaunchApp {
         Screens.await(() -> false);
         System.out.println("On screen: " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : ""));
         Screens.walk(activity.getWindow().getDecorView(), v -> System.out.println("  text: " + v.getText()));
-        if (dialog() != null) {
+        if (dialog(activity) != null) {
             System.out.println("Dialog:");
-            Screens.walk(dialog().getWindow().getDecorView(), v -> System.out.println("  text: " + v.getText()));
+            Screens.walk(dialog(activity).getWindow().getDecorView(), v -> System.out.println("  text: " + v.getText()));
         }
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
@@ -58,8 +59,8 @@ public class LaunchApp {
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         decor.draw(canvas);
-        if (dialog() != null) {
-            View over = dialog().getWindow().getDecorView();
+        if (dialog(activity) != null) {
+            View over = dialog(activity).getWindow().getDecorView();
             canvas.translate((decor.getWidth() - over.getWidth()) / 2f, (decor.getHeight() - over.getHeight()) / 2f);
             over.draw(canvas);
         }
@@ -77,8 +78,9 @@ public class LaunchApp {
         return next == null ? activity : follow(next);
     }
 
-    private static Dialog dialog() {
+    /** The dialog showing over the activity, if any. */
+    private static Dialog dialog(Activity activity) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+        return dialog != null && dialog.isShowing() && ((ContextWrapper) dialog.getContext()).getBaseContext() == activity ? dialog : null;
     }
 }
