@@ -39,28 +39,29 @@ public class LaunchApp {
         Activity activity = follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (!tap.isEmpty()) {
-                View window = dialog(activity) != null ? dialog(activity).getWindow().getDecorView() : activity.getWindow().getDecorView();
-                Screens.find(window, tap.trim()).performClick();
+                Dialog over = dialog(activity);
+                Screens.find((over != null ? over.getWindow() : activity.getWindow()).getDecorView(), tap.trim()).performClick();
                 Intent next = shadowOf(activity).getNextStartedActivity();
                 activity = next == null ? activity : follow(next);
             }
         }
         Screens.await(() -> false);
         System.out.println("On screen: " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : ""));
-        Screens.walk(activity.getWindow().getDecorView(), v -> System.out.println("  text: " + v.getText()));
-        if (dialog(activity) != null) {
+        View decor = activity.getWindow().getDecorView();
+        Dialog dialog = dialog(activity);
+        Screens.walk(decor, v -> System.out.println("  text: " + v.getText()));
+        if (dialog != null) {
             System.out.println("Dialog:");
-            Screens.walk(dialog(activity).getWindow().getDecorView(), v -> System.out.println("  text: " + v.getText()));
+            Screens.walk(dialog.getWindow().getDecorView(), v -> System.out.println("  text: " + v.getText()));
         }
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
         }
-        View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         decor.draw(canvas);
-        if (dialog(activity) != null) {
-            View over = dialog(activity).getWindow().getDecorView();
+        if (dialog != null) {
+            View over = dialog.getWindow().getDecorView();
             canvas.translate((decor.getWidth() - over.getWidth()) / 2f, (decor.getHeight() - over.getHeight()) / 2f);
             over.draw(canvas);
         }
