@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -17,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
@@ -39,7 +37,7 @@ public class LaunchApp {
         Activity activity = follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (!tap.isEmpty()) {
-                Dialog over = dialog(activity);
+                Dialog over = Screens.dialog(activity);
                 Screens.find((over != null ? over.getWindow() : activity.getWindow()).getDecorView(), tap.trim()).performClick();
                 Intent next = shadowOf(activity).getNextStartedActivity();
                 activity = next == null ? activity : follow(next);
@@ -48,7 +46,7 @@ public class LaunchApp {
         Screens.await(() -> false);
         System.out.println("On screen: " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : ""));
         View decor = activity.getWindow().getDecorView();
-        Dialog dialog = dialog(activity);
+        Dialog dialog = Screens.dialog(activity);
         Screens.walk(decor, v -> System.out.println("  text: " + v.getText()));
         if (dialog != null) {
             System.out.println("Dialog:");
@@ -77,11 +75,5 @@ public class LaunchApp {
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         Intent next = shadowOf(activity).getNextStartedActivity();
         return next == null ? activity : follow(next);
-    }
-
-    /** The dialog showing over the activity, if any. */
-    private static Dialog dialog(Activity activity) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && ((ContextWrapper) dialog.getContext()).getBaseContext() == activity ? dialog : null;
     }
 }

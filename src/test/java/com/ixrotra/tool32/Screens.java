@@ -3,16 +3,21 @@ package com.ixrotra.tool32;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 /**
- * What the tests and the start share: walking what a window shows, and letting the main looper
- * run while calls to a server are under way.
+ * What the tests and the start share: walking what a window shows, the dialog showing over an
+ * activity, and letting the main looper run while calls to a server are under way.
  */
 public final class Screens {
 
@@ -38,6 +43,12 @@ public final class Screens {
             throw new IllegalArgumentException("no view shows " + text);
         }
         return found[0];
+    }
+
+    /** The dialog showing over the activity, if any. */
+    public static Dialog dialog(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && ((ContextWrapper) dialog.getContext()).getBaseContext() == activity ? dialog : null;
     }
 
     /** Runs the main looper until the condition holds, for five seconds at most. */

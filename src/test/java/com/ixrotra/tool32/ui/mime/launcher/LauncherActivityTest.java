@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -33,34 +32,28 @@ public class LauncherActivityTest {
         return Robolectric.buildActivity(LauncherActivity.class).setup().get();
     }
 
-    private static Dialog shownDialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
-    }
-
-    private static void tap(String text) {
-        Screens.find(shownDialog().getWindow().getDecorView(), text).performClick();
+    private static void tap(LauncherActivity launcher, String text) {
+        Screens.find(Screens.dialog(launcher).getWindow().getDecorView(), text).performClick();
     }
 
     @Test
     public void firstLaunchAsksThenAgreeStoresConsentAndGoesToMain() {
         LauncherActivity launcher = launch();
-        tap("Agree");
+        tap(launcher, "Agree");
         assertTrue(PrivacyConsent.isAgreed(launcher));
         assertEquals(MainActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
         assertTrue(launcher.isFinishing());
-        assertNull(shownDialog());
+        assertNull(Screens.dialog(launcher));
     }
 
     @Test
     public void refuseStoresNothingGoesNowhereAndTheNextLaunchAsksAgain() {
         LauncherActivity launcher = launch();
-        tap("Refuse");
+        tap(launcher, "Refuse");
         assertFalse(PrivacyConsent.isAgreed(launcher));
         assertNull(shadowOf(launcher).getNextStartedActivity());
         assertTrue(launcher.isFinishing());
-        launch();
-        assertNotNull(shownDialog());
+        assertNotNull(Screens.dialog(launch()));
     }
 
     @Test
@@ -74,13 +67,13 @@ public class LauncherActivityTest {
     @Test
     public void linksOpenThePrivacyAndAgreementPagesWithTheirExtras() {
         LauncherActivity launcher = launch();
-        tap("Privacy Policy");
+        tap(launcher, "Privacy Policy");
         Intent privacy = shadowOf(launcher).getNextStartedActivity();
         assertEquals(UserPrivacyOrAgreementActivity.class.getName(), privacy.getComponent().getClassName());
         assertEquals("privacy", privacy.getStringExtra("type"));
         assertEquals(App.umengChannel, privacy.getStringExtra("channelType"));
         assertEquals(App.appPrivacy, privacy.getStringExtra("app_privacy"));
-        tap("User Agreement");
+        tap(launcher, "User Agreement");
         Intent agreement = shadowOf(launcher).getNextStartedActivity();
         assertEquals("agreement", agreement.getStringExtra("type"));
         assertEquals("ProjectM Pro", agreement.getStringExtra("replayAppName"));
